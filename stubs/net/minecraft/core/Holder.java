@@ -1,0 +1,4 @@
+// Host stand-in, not engine.
+package net.minecraft.core;
+
+public record Holder<T>(String id) { }

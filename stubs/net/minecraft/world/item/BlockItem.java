@@ -1,0 +1,8 @@
+// Host stand-in, not engine.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.*;
+
+public class BlockItem extends Item {
+    public BlockItem(Block block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }
+}

@@ -1,0 +1,6 @@
+// Host stand-in, not engine.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.*;
+
+public interface ItemLike { Item asItem(); }

@@ -1,0 +1,4 @@
+// Host stand-in, not engine.
+package net.minecraft.world.level.levelgen.feature;
+
+public record ConfiguredFeature<FC, F>(F feature, FC config) { }
