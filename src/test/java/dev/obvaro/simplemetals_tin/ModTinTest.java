@@ -9,18 +9,21 @@ import net.minecraft.core.registries.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.common.data.*;
 import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.io.*;
 
 /** Loads the mod once in the stand-in host; compares without its namespace and JSON punctuation. */
 class ModTinTest {
+    @TempDir
+    static Path out;
     static String printed;
 
     @BeforeAll
     static void launch() throws Exception {
-        printed = StandInLauncher.launch(ModTin.class, Path.of("target/test-run")).replace("simplemetals_tin:", "");
+        printed = StandInLauncher.launch(ModTin.class, out).replace("simplemetals_tin:", "");
     }
 
     static String json(String path) throws Exception {
-        return Files.readString(Path.of("target/test-run/data/" + path + ".json")).replaceAll("[\\s\"{}\\[\\]]|simplemetals_tin:", "");
+        return Files.readString(out.resolve("data/" + path + ".json")).replaceAll("[\\s\"{}\\[\\]]|simplemetals_tin:", "");
     }
 
     @Test
