@@ -12,7 +12,7 @@ import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.data.event.*;
 import net.neoforged.neoforge.registries.*;
 
-/** Loads a @Mod class as NeoForge would and runs its data generation. Arguments: class, output folder. */
+/** Loads a @Mod class and runs its data generation. Arguments: class, output folder. */
 public class StandInLauncher {
     public static void main(String[] args) throws Exception { System.out.print(launch(Class.forName(args[0]), Path.of(args[1]))); }
     public static String launch(Class<?> modClass, Path output) throws Exception {

@@ -11,7 +11,7 @@ import net.neoforged.neoforge.common.data.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.*;
 
-/** Loads the mod once in the stand-in host; compares without its namespace and JSON punctuation. */
+/** Loads the mod once; compares without its namespace and JSON punctuation. */
 class ModTinTest {
     @TempDir
     static Path out;
@@ -42,6 +42,7 @@ class ModTinTest {
     @Test
     void blockTags() throws Exception {
         assertEquals("values:tin_ore,deepslate_tin_ore,raw_tin_block,tin_block", json("minecraft/tags/block/needs_stone_tool"));
+        assertTrue(json("minecraft/tags/block/overworld_carver_replaceables").contains("deepslate"));
     }
 
     @Test

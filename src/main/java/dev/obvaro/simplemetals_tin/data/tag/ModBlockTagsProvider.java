@@ -46,7 +46,7 @@ public final class ModBlockTagsProvider extends BlockTagsProvider {
         // the entry is absent at runtime.
         tag(BlockTags.OVERWORLD_CARVER_REPLACEABLES)
                 .addOptional(ModBlocks.TIN_ORE.getId());
-        tag(BlockTags.DEEPSLATE_ORE_REPLACEABLES)
+        tag(BlockTags.OVERWORLD_CARVER_REPLACEABLES)
                 .addOptional(ModBlocks.DEEPSLATE_TIN_ORE.getId());
 
         // The shared "c" tags list every tin member. The per-metal subtags below narrow them down.
