@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -19,7 +18,7 @@ public final class ModCreativeTabs {
             "main",
             () -> CreativeModeTab.builder()
                     .title(Component.translatable("itemGroup.simplemetals_tin"))
-                    .icon(() -> new ItemStack((ItemLike) ModItems.TIN_INGOT.get()))
+                    .icon(() -> new ItemStack(ModItems.TIN_INGOT.get()))
                     .displayItems((parameters, output) -> {
                         // The order listed here is the display order in the tab. New items must be
                         // added here by hand to appear.
